@@ -1,4 +1,4 @@
-# Opens the AARs that Maven copied: classes into target/classes, resources linked by aapt.
+# Unpacks the AARs Maven copied and links their resources with aapt.
 set -e
 cd target
 mkdir -p gen

@@ -3,6 +3,7 @@ package com.zenrario.appsv79vip;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // WebView disables JavaScript by default, so the loaded page's scripts need this.
         webSettings.setJavaScriptEnabled(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
+        webview.setWebViewClient(new WebViewClient());
         webview.loadUrl("https://site.example/");
     }
 }

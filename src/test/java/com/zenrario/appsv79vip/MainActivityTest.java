@@ -19,6 +19,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webview = activity.findViewById(R.id.Webview);
         assertEquals("https://site.example/", shadowOf(webview).getLastLoadedUrl());
+        assertNotNull(webview.getWebViewClient());
         assertTrue(webview.getSettings().getJavaScriptEnabled());
         assertNotNull(activity.getSupportActionBar());
     }
