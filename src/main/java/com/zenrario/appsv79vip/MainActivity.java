@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Must follow setContentView, since the lookup returns null until the layout is inflated.
-        webview = (WebView) findViewById(R.id.Webview);
+        webview = findViewById(R.id.Webview);
         WebSettings webSettings = webview.getSettings();
         // WebView disables JavaScript by default, so the loaded page's scripts need this.
         webSettings.setJavaScriptEnabled(true);
